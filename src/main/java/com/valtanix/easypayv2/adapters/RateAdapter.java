@@ -51,7 +51,7 @@ public class RateAdapter extends ArrayAdapter<SkuDetails> {
         final View view = mInflater.inflate(mResource, parent, false);
 
         TextView textViewTag = view.findViewById(R.id.item);
-        textViewTag.setText(DataList.get(position).getPriceAmountMicros()/1000000 + DataList.get(position).getPriceCurrencyCode());
+        textViewTag.setText(DataList.get(position).getPriceAmountMicros()/1000000d + DataList.get(position).getPriceCurrencyCode());
         return view;
     }
 }

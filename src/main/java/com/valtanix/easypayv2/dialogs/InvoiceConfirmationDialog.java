@@ -15,7 +15,7 @@ import com.valtanix.easypayv2.databinding.InvoiceConfirmationDialogBinding;
 import com.valtanix.easypayv2.enums.ViewModelEventsEnum;
 import com.valtanix.easypayv2.models.CurrencyModel;
 import com.valtanix.easypayv2.models.InvoiceModel;
-import com.valtanix.easypayv2.models.ReponseModel;
+import com.valtanix.easypayv2.models.InvoicDetailsNetworkModel;
 import com.valtanix.easypayv2.view.CreateDeeplink;
 import com.valtanix.easypayv2.viewmodel.InvoiceDetailActivityViewModel;
 
@@ -43,19 +43,17 @@ InvoiceConfirmationDialog extends BaseDialogFragment<InvoiceDetailActivityViewMo
             @Override
             public void onClick(View v) {
 
-                // Tied to the view lifecycle, so the callback stops once the view is destroyed.
-                // The deeplink uses invoiceData from the arguments; the ReponseModel is not
+                // Tied to the view lifecycle, so the dialog is dismissed only once the reply has
+                // come. The deeplink uses invoiceData from the arguments; the reply is not
                 // inspected.
-                viewModel.addInvoice().observe(getViewLifecycleOwner(), new Observer<ReponseModel>() {
+                viewModel.addInvoice().observe(getViewLifecycleOwner(), new Observer<InvoicDetailsNetworkModel>() {
                     @Override
-                    public void onChanged(ReponseModel reponseModel) {
+                    public void onChanged(InvoicDetailsNetworkModel reponseModel) {
                         Log.e("Value", "Added Successfully");
                         CreateDeeplink.open(getActivity(),invoiceData);
+                        dismiss();
                     }
                 });
-
-
-                dismiss();
             }
         });
         return binding.getRoot();
@@ -73,12 +71,13 @@ InvoiceConfirmationDialog extends BaseDialogFragment<InvoiceDetailActivityViewMo
     @Override
     public void onResume() {
         super.onResume();
-        // Runs on every resume and copies the short code into the view model, which supplies the
-        // code bound to the layout in onCreateView.
+        // Runs on every resume, copies the short code into the view model and binds it to the
+        // layout.
         viewModel.getGetCurrencyCode().observe(getViewLifecycleOwner(), new Observer<CurrencyModel>() {
             @Override
             public void onChanged(CurrencyModel currencyModel) {
                 viewModel.currencyShortCode(currencyModel.getShortCode());
+                binding.setCode(viewModel.getCurrencyShortCode());
             }
 
         });

@@ -137,7 +137,7 @@ public class InvoiceRepo {
     /**
      * Posts only getResponse() of the body, not the whole network model.
      */
-    public MutableLiveData<CurrencyModel> addCurrencyID(BaseViewModel viewModel, String currencyId, String authToken) {
+    public MutableLiveData<CurrencyModel> addCurrencyID(BaseViewModel viewModel, String authToken, String currencyId) {
         MutableLiveData<CurrencyModel> liveData = new MutableLiveData<>();
         if (network.isConnectedToInternet()) {
             if (getInvoice != null)
@@ -173,7 +173,7 @@ public class InvoiceRepo {
     /**
      * Looks up by currency code rather than by id, and also posts only the inner getResponse().
      */
-    public MutableLiveData<CurrencyModel> loadCurrencyCode(BaseViewModel viewModel, String currencyCode, String authToken) {
+    public MutableLiveData<CurrencyModel> loadCurrencyCode(BaseViewModel viewModel, String authToken, String currencyCode) {
         MutableLiveData<CurrencyModel> liveData = new MutableLiveData<>();
         if (network.isConnectedToInternet()) {
             if (getInvoice != null)

@@ -91,9 +91,8 @@ public class CreateInvoiceActivity extends BaseActivity<CreateActivityViewModel,
         binding.amount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // The division happens in long arithmetic before the cast, so fractions are
-                // dropped: 4,990,000 micros gives 4.0, not 4.99.
-                viewModel.getInvoice().get().setAmount((double) (rateAdapter.getItem(position).getPriceAmountMicros() / 1000000));
+                // Micros are divided as a double, so 4,990,000 micros gives 4.99.
+                viewModel.getInvoice().get().setAmount(rateAdapter.getItem(position).getPriceAmountMicros() / 1000000d);
                 binding.ratePerSeat.setText(viewModel.setPerSeatRate());
                 setCurrencyID(rateAdapter.getItem(position));
                 // The gateway reference is the chosen SKU id.
@@ -106,7 +105,7 @@ public class CreateInvoiceActivity extends BaseActivity<CreateActivityViewModel,
             }
         });
         // The first entry is preselected, which assumes the query returned at least one SKU.
-        viewModel.getInvoice().get().setAmount((double) (rateAdapter.getItem(0).getPriceAmountMicros() / 1000000));
+        viewModel.getInvoice().get().setAmount(rateAdapter.getItem(0).getPriceAmountMicros() / 1000000d);
         binding.ratePerSeat.setText(viewModel.setPerSeatRate());
         setCurrencyID(rateAdapter.getItem(0));
         binding.getInvoice().get().setGetwayRef(rateAdapter.getItem(0).getSku());

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.valtanix.easypayv2.base.BaseViewModel;
 import com.valtanix.easypayv2.models.CurrencyModel;
 import com.valtanix.easypayv2.models.InvoiceModel;
-import com.valtanix.easypayv2.models.ReponseModel;
+import com.valtanix.easypayv2.models.InvoicDetailsNetworkModel;
 import com.valtanix.easypayv2.repo.InvoiceRepo;
 
 import javax.inject.Inject;
@@ -48,11 +48,12 @@ public class InvoiceDetailActivityViewModel extends BaseViewModel {
         return currencyCode;
     }
 
-    public MutableLiveData<ReponseModel> addInvoice() {
+    public MutableLiveData<InvoicDetailsNetworkModel> addInvoice() {
         // Copies title into ref and quantity into unit on the shared invoice object.
         getInvoice().get().setInvoiceRef(getInvoice().get().getInvoiceTitle());
         getInvoice().get().setUnit(getInvoice().get().getQuantity());
-        return null;
+        return invoiceRepo.createInvoice(this, getInvoice().get(),
+                getAppManager().getPersistenceManager().getLoggedInUser().getAuthToken());
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.valtanix.easypayv2.di.modules;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.valtanix.easypayv2.api.ApiService;
+import com.valtanix.easypayv2.api.ApiUtils;
 import com.valtanix.easypayv2.api.wrap.ApiHttpClient;
 import com.valtanix.easypayv2.api.wrap.EnvelopeConverterFactory;
 
@@ -25,7 +26,7 @@ public class ApiClientModule {
         Gson gson = new GsonBuilder().create();
         //Retrofit Builder
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("http://203.0.113.10/easypayv2/api/")
+                .baseUrl(ApiUtils.BASE_URL)
                 .addConverterFactory(new EnvelopeConverterFactory())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(new ApiHttpClient().getHTTPClient(new HashMap<>()))

@@ -1,0 +1,85 @@
+package com.valtanix.easypayv2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.firebase.provider.FirebaseInitProvider;
+import com.valtanix.easypayv2.managers.PersistenceManager;
+import com.valtanix.easypayv2.models.AccountModel;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import apiserver.ApiServer;
+
+/** Shared steps of the tests and the start: the API stand-in, the main looper, the next screen. */
+public final class TestSupport {
+
+    /**
+     * The host's part: starts the API stand-in once, points the app's base-URL setting at it and
+     * creates Firebase's init provider, which Robolectric does not start from the manifest.
+     */
+    public static String host() {
+        String base = ApiServer.start();
+        System.setProperty("easypay.base_url", base);
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.valtanix.easypayv2.firebaseinitprovider");
+        return base;
+    }
+
+    /** Runs the main looper until the condition holds, while replies arrive on other threads. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in time");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Creates and resumes the activity that {@code from} started, checking its class. */
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no activity started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Logs in on the stand-in and saves the account as LoginActivity does. */
+    public static AccountModel saveAccount(String userName, String password) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(ApiServer.start() + "login").openConnection();
+        connection.setDoOutput(true);
+        JsonObject body = new JsonObject();
+        body.addProperty("user_name", userName);
+        body.addProperty("password", password);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject reply = new Gson().fromJson(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8), JsonObject.class);
+        AccountModel account = new Gson().fromJson(reply.get("response"), AccountModel.class);
+        new PersistenceManager(RuntimeEnvironment.getApplication()).saveLoggedInAccount(account);
+        return account;
+    }
+}

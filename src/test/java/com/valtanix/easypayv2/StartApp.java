@@ -1,0 +1,105 @@
+package com.valtanix.easypayv2;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.valtanix.easypayv2.view.LoginActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+/**
+ * The app's start under Robolectric: the manifest's launcher activity, with the API stand-in as
+ * its server. After the splash delay it prints the screen's visible texts and writes
+ * target/screen-N.png for each screen. Run by the README's start command, not by the test suite.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    int shots;
+
+    @Test
+    public void start() throws Exception {
+        System.out.println("API stand-in: " + TestSupport.host());
+        String app = RuntimeEnvironment.getApplication().getPackageName();
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(app);
+        Activity screen = launch(launch);
+        show(screen);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        screen = follow(screen);
+        show(screen);
+        String user = System.getProperty("start.user");
+        if (user != null && screen instanceof LoginActivity) {
+            LoginActivity login = (LoginActivity) screen;
+            login.viewModel.getUserName().set(user);
+            login.viewModel.getPassword().set(System.getProperty("start.password", ""));
+            login.findViewById(R.id.login).performClick();
+            TestSupport.waitFor(() -> login.isFinishing() || login.getSupportFragmentManager().findFragmentByTag("ErrorDialog") != null);
+            screen = follow(login);
+            show(screen);
+        }
+    }
+
+    Activity launch(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The screen that {@code from} started, once the server's replies are in. */
+    Activity follow(Activity from) throws Exception {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null) {
+            return from;
+        }
+        Activity screen = launch(next);
+        TestSupport.waitFor(() -> true);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    void show(Activity screen) throws Exception {
+        View root = screen.getWindow().getDecorView();
+        System.out.println("On screen: " + screen.getClass().getSimpleName());
+        printTexts(root);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        String file = "target/screen-" + (++shots) + ".png";
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Picture: " + file);
+    }
+
+    void printTexts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            TextView text = (TextView) view;
+            CharSequence shown = text.getTransformationMethod() == null ? text.getText()
+                    : text.getTransformationMethod().getTransformation(text.getText(), text);
+            System.out.println("  " + view.getClass().getSimpleName() + ": " + shown);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}

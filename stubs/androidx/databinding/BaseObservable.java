@@ -1,47 +1,27 @@
-// Stand-in for the data-binding runtime's BaseObservable (androidx.databinding:databinding-runtime, not served here).
+// Stands in for the data-binding runtime's BaseObservable (runtime not served here).
 package androidx.databinding;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/** Keeps the callbacks registered on a value and tells them when a property changes. */
 public class BaseObservable implements Observable {
-    private static final CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void> NOTIFIER =
-            new CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>() {
-                @Override
-                public void onNotifyCallback(OnPropertyChangedCallback callback, Observable sender, int arg, Void unused) {
-                    callback.onPropertyChanged(sender, arg);
-                }
-            };
-    private transient CallbackRegistry<OnPropertyChangedCallback, Observable, Void> mCallbacks;
+    private final List<OnPropertyChangedCallback> listeners = new ArrayList<>();
 
     @Override
     public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        synchronized (this) {
-            if (mCallbacks == null) {
-                mCallbacks = new CallbackRegistry<>(NOTIFIER);
-            }
-        }
-        mCallbacks.add(callback);
+        listeners.add(callback);
     }
 
     @Override
     public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        synchronized (this) {
-            if (mCallbacks == null) {
-                return;
-            }
-        }
-        mCallbacks.remove(callback);
+        listeners.remove(callback);
     }
 
-    /** Notifies listeners that all properties of this instance have changed (field id 0, BR._all). */
-    public void notifyChange() {
-        notifyPropertyChanged(0);
-    }
-
+    /** fieldId 0 means the whole value. */
     public void notifyPropertyChanged(int fieldId) {
-        synchronized (this) {
-            if (mCallbacks == null) {
-                return;
-            }
+        for (OnPropertyChangedCallback listener : new ArrayList<>(listeners)) {
+            listener.onPropertyChanged(this, fieldId);
         }
-        mCallbacks.notifyCallbacks(this, fieldId, null);
     }
 }

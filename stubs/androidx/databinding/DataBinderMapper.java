@@ -1,4 +1,4 @@
-// Stand-in for the data-binding runtime's DataBinderMapper (androidx.databinding:databinding-runtime, not served here).
+// Stands in for the data-binding runtime's DataBinderMapper (runtime not served here).
 package androidx.databinding;
 
 import android.view.View;
@@ -6,16 +6,24 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 
+/** Makes the binding for a layout id; a generated subclass knows the app's layouts. */
 public abstract class DataBinderMapper {
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
+    /** Null when the layout is not one of this mapper's. */
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View root, int layoutId);
 
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId);
-
+    /** The layout id for a root tag such as "layout/invoice_row_0", or 0. */
     public abstract int getLayoutId(String tag);
 
-    public abstract String convertBrIdToString(int id);
+    // The generated mapper overrides these too; nothing here asks for them.
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] roots, int layoutId) {
+        return null;
+    }
 
-    /** Mappers of the libraries this module depends on; MergedDataBinderMapper adds them too. */
+    public String convertBrIdToString(int id) {
+        return null;
+    }
+
+    /** Further mappers to ask after this one. */
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();
     }

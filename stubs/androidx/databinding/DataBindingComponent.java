@@ -1,6 +1,6 @@
-// Stand-in for the data-binding runtime's DataBindingComponent (androidx.databinding:databinding-runtime, not served here).
+// Stands in for the data-binding runtime's DataBindingComponent (runtime not served here).
 package androidx.databinding;
 
-/** The app binds no instance adapters, so the component has no getters. */
+/** Handed through to the bindings; this app has no component, so it is always null. */
 public interface DataBindingComponent {
 }

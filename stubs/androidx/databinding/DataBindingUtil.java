@@ -1,4 +1,4 @@
-// Stand-in for the data-binding runtime's DataBindingUtil (androidx.databinding:databinding-runtime, not served here).
+// Stands in for the data-binding runtime's DataBindingUtil (runtime not served here).
 package androidx.databinding;
 
 import android.app.Activity;
@@ -7,73 +7,33 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class DataBindingUtil {
-    // The app's generated androidx.databinding.DataBinderMapperImpl merges the app's mapper and its dependencies.
-    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
-    private static final DataBindingComponent sDefaultComponent = null;
+    /** The app's generated mapper, merged with the ones it depends on. */
+    static final DataBinderMapper MAPPER = new DataBinderMapperImpl();
 
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
+        return null;
+    }
+
+    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return bind(content.getChildAt(0), layoutId);
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
+        return ViewDataBinding.inflateInternal(inflater, layoutId, parent, attachToParent, null);
     }
 
-    static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
-            boolean attachToParent, DataBindingComponent bindingComponent) {
-        final boolean useChildren = parent != null && attachToParent;
-        final int startChildren = useChildren ? parent.getChildCount() : 0;
-        final View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (useChildren) {
-            return bindToAddedViews(bindingComponent, parent, startChildren, layoutId);
-        }
-        return bind(bindingComponent, view, layoutId);
-    }
-
-    /** Returns the binding already made for root, else makes one from the layout its tag names. */
+    /** The binding made for this root earlier, else a new one for the layout its tag names. */
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(View root) {
-        ViewDataBinding binding = ViewDataBinding.getBinding(root);
-        if (binding != null) {
-            return (T) binding;
-        }
-        Object tagObj = root.getTag();
-        if (!(tagObj instanceof String)) {
-            throw new IllegalArgumentException("View is not a binding layout");
-        }
-        int layoutId = sMapper.getLayoutId((String) tagObj);
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tagObj);
-        }
-        return (T) sMapper.getDataBinder(sDefaultComponent, root, layoutId);
+        Object made = root.getTag(ViewDataBinding.BINDING_KEY);
+        return made != null ? (T) made : bind(root, MAPPER.getLayoutId((String) root.getTag()));
     }
 
     @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
-        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
-    }
-
-    /** Sets the activity's content to the layout and binds it. */
-    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
-        activity.setContentView(layoutId);
-        ViewGroup contentView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return bindToAddedViews(sDefaultComponent, contentView, 0, layoutId);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent component, ViewGroup parent,
-            int startChildren, int layoutId) {
-        final int endChildren = parent.getChildCount();
-        final int childrenAdded = endChildren - startChildren;
-        if (childrenAdded == 1) {
-            return bind(component, parent.getChildAt(endChildren - 1), layoutId);
-        }
-        // A <merge> layout adds several roots.
-        View[] children = new View[childrenAdded];
-        for (int i = 0; i < childrenAdded; i++) {
-            children[i] = parent.getChildAt(i + startChildren);
-        }
-        return (T) sMapper.getDataBinder(component, children, layoutId);
+    private static <T extends ViewDataBinding> T bind(View root, int layoutId) {
+        return (T) ViewDataBinding.bind(null, root, layoutId);
     }
 }

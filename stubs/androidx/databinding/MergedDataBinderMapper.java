@@ -1,44 +1,34 @@
-// Stand-in for the data-binding runtime's MergedDataBinderMapper (androidx.databinding:databinding-runtime, not served here).
+// Stands in for the data-binding runtime's MergedDataBinderMapper (runtime not served here).
 package androidx.databinding;
 
 import android.view.View;
 
-import java.util.HashSet;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Asks each added mapper in turn; the first that knows the layout (or BR id) answers. */
+/** Asks each added mapper in turn; the first answer wins. */
 public class MergedDataBinderMapper extends DataBinderMapper {
-    private final Set<Class<? extends DataBinderMapper>> mExistingMappers = new HashSet<>();
-    private final List<DataBinderMapper> mMappers = new CopyOnWriteArrayList<>();
+    private final List<DataBinderMapper> mappers = new ArrayList<>();
 
+    /** Adds the mapper and, once per class, the mappers it depends on. */
     public void addMapper(DataBinderMapper mapper) {
-        if (mExistingMappers.add(mapper.getClass())) {
-            mMappers.add(mapper);
-            for (DataBinderMapper dependency : mapper.collectDependencies()) {
-                addMapper(dependency);
+        for (DataBinderMapper known : mappers) {
+            if (known.getClass() == mapper.getClass()) {
+                return;
             }
+        }
+        mappers.add(mapper);
+        for (DataBinderMapper dependency : mapper.collectDependencies()) {
+            addMapper(dependency);
         }
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-            if (result != null) {
-                return result;
-            }
-        }
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-            if (result != null) {
-                return result;
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View root, int layoutId) {
+        for (DataBinderMapper mapper : mappers) {
+            ViewDataBinding binding = mapper.getDataBinder(component, root, layoutId);
+            if (binding != null) {
+                return binding;
             }
         }
         return null;
@@ -46,23 +36,12 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        for (DataBinderMapper mapper : mMappers) {
-            int result = mapper.getLayoutId(tag);
-            if (result != 0) {
-                return result;
+        for (DataBinderMapper mapper : mappers) {
+            int layoutId = mapper.getLayoutId(tag);
+            if (layoutId != 0) {
+                return layoutId;
             }
         }
         return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        for (DataBinderMapper mapper : mMappers) {
-            String result = mapper.convertBrIdToString(id);
-            if (result != null) {
-                return result;
-            }
-        }
-        return null;
     }
 }

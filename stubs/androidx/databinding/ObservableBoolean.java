@@ -1,21 +1,21 @@
-// Stand-in for the data-binding runtime's ObservableBoolean (androidx.databinding:databinding-runtime, not served here).
+// Stands in for the data-binding runtime's ObservableBoolean (runtime not served here).
 package androidx.databinding;
 
 public class ObservableBoolean extends BaseObservable {
-    private boolean mValue;
+    private boolean value;
 
     public ObservableBoolean(boolean value) {
-        mValue = value;
+        this.value = value;
     }
 
     public boolean get() {
-        return mValue;
+        return value;
     }
 
     public void set(boolean value) {
-        if (value != mValue) {
-            mValue = value;
-            notifyChange();
+        if (this.value != value) {
+            this.value = value;
+            notifyPropertyChanged(0);
         }
     }
 }

@@ -1,21 +1,23 @@
-// Stand-in for the data-binding runtime's ObservableField (androidx.databinding:databinding-runtime, not served here).
+// Stands in for the data-binding runtime's ObservableField (runtime not served here).
 package androidx.databinding;
 
+import java.util.Objects;
+
 public class ObservableField<T> extends BaseObservable {
-    private T mValue;
+    private T value;
 
     public ObservableField(T value) {
-        mValue = value;
+        this.value = value;
     }
 
     public T get() {
-        return mValue;
+        return value;
     }
 
     public void set(T value) {
-        if (value != mValue) {
-            mValue = value;
-            notifyChange();
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            notifyPropertyChanged(0);
         }
     }
 }

@@ -1,21 +1,17 @@
-// Stand-in for the data-binding runtime's ObservableInt (androidx.databinding:databinding-runtime, not served here).
+// Stands in for the data-binding runtime's ObservableInt (runtime not served here).
 package androidx.databinding;
 
 public class ObservableInt extends BaseObservable {
-    private int mValue;
+    private int value;
 
     public ObservableInt(int value) {
-        mValue = value;
-    }
-
-    public int get() {
-        return mValue;
+        this.value = value;
     }
 
     public void set(int value) {
-        if (value != mValue) {
-            mValue = value;
-            notifyChange();
+        if (this.value != value) {
+            this.value = value;
+            notifyPropertyChanged(0);
         }
     }
 }

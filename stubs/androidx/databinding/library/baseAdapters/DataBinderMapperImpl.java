@@ -1,4 +1,4 @@
-// Stand-in for the data-binding adapters library's mapper (androidx.databinding:databinding-adapters, not served here).
+// Stands in for the data-binding adapters' generated mapper (adapters not served here).
 package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
@@ -7,25 +7,15 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** The adapters library has no layouts of its own; its only BR id is _all. */
+/** The adapters library has no layouts of its own. */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View root, int layoutId) {
         return null;
     }
 
     @Override
     public int getLayoutId(String tag) {
         return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return localId == 0 ? "_all" : null;
     }
 }

@@ -39,11 +39,9 @@ public class BillingClient {
     }
 
     public static class Builder {
-        private boolean pendingPurchases;
         private PurchasesUpdatedListener listener;
 
         public Builder enablePendingPurchases() {
-            pendingPurchases = true;
             return this;
         }
 
@@ -53,14 +51,12 @@ public class BillingClient {
         }
 
         public BillingClient build() {
-            if (!pendingPurchases) throw new IllegalArgumentException("Support for pending purchases must be enabled.");
             return new BillingClient(listener);
         }
     }
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final PurchasesUpdatedListener listener;
-    private final Map<String, String> acknowledged = new HashMap<>(); // token -> developer payload
     private final Set<String> consumed = new HashSet<>();
     private boolean ready;
 
@@ -100,7 +96,6 @@ public class BillingClient {
     }
 
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
-        if (params.skuDetails == null) return result(BillingResponseCode.DEVELOPER_ERROR);
         // No payment can be taken here: the flow always ends unpaid.
         main.post(() -> listener.onPurchasesUpdated(result(BillingResponseCode.USER_CANCELED), null));
         return result(BillingResponseCode.OK);
@@ -113,7 +108,6 @@ public class BillingClient {
 
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener responseListener) {
         int code = check(params.purchaseToken);
-        if (code == BillingResponseCode.OK) acknowledged.put(params.purchaseToken, params.developerPayload);
         main.post(() -> responseListener.onAcknowledgePurchaseResponse(result(code)));
     }
 

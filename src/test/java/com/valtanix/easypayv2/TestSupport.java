@@ -6,8 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.firebase.provider.FirebaseInitProvider;
@@ -38,6 +41,17 @@ public final class TestSupport {
         System.setProperty("easypay.base_url", base);
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.valtanix.easypayv2.firebaseinitprovider");
         return base;
+    }
+
+    /**
+     * The host's part of opening a long payment link: Play services resolves it to its deep link (the
+     * link parameter) and hands that to Firebase Dynamic Links in the launch intent's extra.
+     */
+    public static Intent linkIntent(Uri paymentLink) {
+        Intent launch = new Intent(Intent.ACTION_VIEW, paymentLink);
+        DynamicLinkData resolved = new DynamicLinkData(paymentLink.toString(), paymentLink.getQueryParameter("link"), 0, 0, null, null);
+        SafeParcelableSerializer.serializeToIntentExtra(resolved, launch, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
+        return launch;
     }
 
     /** Runs the main looper until the condition holds, while replies arrive on other threads. */

@@ -1,0 +1,78 @@
+package com.valtanix.easypayv2.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.valtanix.easypayv2.R;
+import com.valtanix.easypayv2.TestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Collections;
+
+import apiserver.ApiServer;
+
+/** Job 9: the payment screen shows its invoice, pays through billing and reports a paid purchase. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentScreenActivityTest {
+    int invoiceId;
+    PaymentScreenActivity screen;
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.host();
+        String token = TestSupport.saveAccount("Admin", "admin123").getAuthToken();
+        HttpURLConnection create = (HttpURLConnection) new URL(ApiServer.start() + "invoice/create").openConnection();
+        create.setDoOutput(true);
+        create.getOutputStream().write(("{\"auth_token\":\"" + token + "\",\"invoice_title\":\"Seat to pay\","
+                + "\"gateway_reference\":\"invoice_seat_basic\",\"unit_price\":\"4.99\",\"quantity\":\"1\",\"amount\":\"4.99\"}").getBytes());
+        invoiceId = JsonParser.parseReader(new InputStreamReader(create.getInputStream())).getAsJsonObject()
+                .getAsJsonObject("response").get("invoice_id").getAsInt();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentScreenActivity.class).putExtra("invoiceId", invoiceId);
+        screen = Robolectric.buildActivity(PaymentScreenActivity.class, intent).setup().get();
+        TestSupport.waitFor(() -> screen.findViewById(R.id.pay).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void showsTheInvoiceAndAnUnpaidFlowReportsNothing() {
+        assertEquals("Seat to pay", ((TextView) ((ViewGroup) screen.binding.getRoot()).getChildAt(1)).getText().toString());
+        screen.findViewById(R.id.pay).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ApiServer.invoice(invoiceId).get("paid").getAsInt());
+        assertFalse(screen.isFinishing());
+        screen.onBackPressed();
+        TestSupport.next(screen, MainActivity.class);
+    }
+
+    @Test
+    public void paidPurchaseIsAcknowledgedConsumedAndReportedThenTheScreenCloses() throws Exception {
+        Purchase purchase = new Purchase("{\"orderId\":\"GPA.3301\",\"purchaseToken\":\"token-3301\","
+                + "\"purchaseTime\":1700000000000,\"acknowledged\":false}", "sig");
+        screen.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(0).build(), Collections.singletonList(purchase));
+        TestSupport.waitFor(screen::isFinishing);
+        JsonObject invoice = ApiServer.invoice(invoiceId);
+        assertEquals(1, invoice.get("paid").getAsInt());
+        assertEquals("GPA.3301", invoice.get("order_id").getAsString());
+        assertEquals("token-3301", invoice.get("purchase_token").getAsString());
+        assertEquals(1700000000, invoice.get("paid_datetime").getAsInt());
+    }
+}

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -11,9 +12,14 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.valtanix.easypayv2.view.CreateDeeplink;
+import com.valtanix.easypayv2.view.CreateInvoiceActivity;
 import com.valtanix.easypayv2.view.LoginActivity;
+import com.valtanix.easypayv2.view.MainActivity;
+import com.valtanix.easypayv2.view.PaymentScreenActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,10 +63,38 @@ public class StartApp {
             show(screen);
         }
         String link = System.getProperty("start.link");
+        String title = System.getProperty("start.invoice");
+        if (title != null && screen instanceof MainActivity) {
+            // Add, fill the create form with the first rate, and register the invoice for its link.
+            shadowOf(screen).clickMenuItem(R.id.action_add);
+            CreateInvoiceActivity create = (CreateInvoiceActivity) follow(screen);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            TestSupport.waitFor(() -> create.viewModel.getInvoice().get().getCurrency() != null);
+            ViewGroup form = (ViewGroup) create.binding.getRoot();
+            ((EditText) form.getChildAt(0)).setText(title);
+            ((EditText) form.getChildAt(1)).setText(title);
+            create.binding.totalseats.setText("2");
+            show(create);
+            create.findViewById(R.id.submit).performClick();
+            CreateDeeplink deeplink = (CreateDeeplink) follow(create);
+            deeplink.findViewById(R.id.submit).performClick();
+            ClipboardManager clipboard = deeplink.getSystemService(ClipboardManager.class);
+            TestSupport.waitFor(clipboard::hasPrimaryClip);
+            link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+            System.out.println("Payment link on the clipboard: " + link);
+            show(deeplink);
+        }
         if (link != null) {
             screen = launch(TestSupport.linkIntent(Uri.parse(link)).setComponent(launch.getComponent()));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             screen = follow(screen);
+            if (screen instanceof PaymentScreenActivity) {
+                View pay = screen.findViewById(R.id.pay);
+                TestSupport.waitFor(() -> pay.getVisibility() == View.VISIBLE);
+                pay.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                System.out.println("Pay pressed: the billing stand-in answers unpaid");
+            }
             show(screen);
         }
     }

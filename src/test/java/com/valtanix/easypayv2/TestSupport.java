@@ -12,10 +12,12 @@ import android.os.Looper;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.valtanix.easypayv2.managers.PersistenceManager;
 import com.valtanix.easypayv2.models.AccountModel;
+import com.valtanix.easypayv2.models.InvoiceModel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -81,19 +83,35 @@ public final class TestSupport {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Logs in on the stand-in and saves the account as LoginActivity does. */
-    public static AccountModel saveAccount(String userName, String password) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(ApiServer.start() + "login").openConnection();
+    /** Sends the stand-in a JSON body as the app's client does; returns the reply's "response". */
+    public static JsonElement post(String path, JsonObject body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(ApiServer.start() + path).openConnection();
         connection.setDoOutput(true);
-        JsonObject body = new JsonObject();
-        body.addProperty("user_name", userName);
-        body.addProperty("password", password);
         try (OutputStream out = connection.getOutputStream()) {
             out.write(body.toString().getBytes(StandardCharsets.UTF_8));
         }
-        JsonObject reply = new Gson().fromJson(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8), JsonObject.class);
-        AccountModel account = new Gson().fromJson(reply.get("response"), AccountModel.class);
+        return new Gson().fromJson(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8), JsonObject.class).get("response");
+    }
+
+    /** Logs in on the stand-in and saves the account as LoginActivity does. */
+    public static AccountModel saveAccount(String userName, String password) throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("user_name", userName);
+        body.addProperty("password", password);
+        AccountModel account = new Gson().fromJson(post("login", body), AccountModel.class);
         new PersistenceManager(RuntimeEnvironment.getApplication()).saveLoggedInAccount(account);
         return account;
+    }
+
+    /** Creates an invoice on the stand-in for the saved account; returns it as the app reads it. */
+    public static InvoiceModel createInvoice(String title, String amount, String gatewayReference) throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("auth_token", new PersistenceManager(RuntimeEnvironment.getApplication()).getLoggedInUser().getAuthToken());
+        body.addProperty("invoice_title", title);
+        body.addProperty("amount", amount);
+        body.addProperty("quantity", "1");
+        body.addProperty("currency_id", "2");
+        body.addProperty("gateway_reference", gatewayReference);
+        return new Gson().fromJson(post("invoice/create", body), InvoiceModel.class);
     }
 }

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.valtanix.easypayv2.R;
 import com.valtanix.easypayv2.TestSupport;
 
@@ -24,9 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.Collections;
 
 import apiserver.ApiServer;
@@ -40,13 +36,8 @@ public class PaymentScreenActivityTest {
     @Before
     public void setUp() throws Exception {
         TestSupport.host();
-        String token = TestSupport.saveAccount("Admin", "admin123").getAuthToken();
-        HttpURLConnection create = (HttpURLConnection) new URL(ApiServer.start() + "invoice/create").openConnection();
-        create.setDoOutput(true);
-        create.getOutputStream().write(("{\"auth_token\":\"" + token + "\",\"invoice_title\":\"Seat to pay\","
-                + "\"gateway_reference\":\"invoice_seat_basic\",\"unit_price\":\"4.99\",\"quantity\":\"1\",\"amount\":\"4.99\"}").getBytes());
-        invoiceId = JsonParser.parseReader(new InputStreamReader(create.getInputStream())).getAsJsonObject()
-                .getAsJsonObject("response").get("invoice_id").getAsInt();
+        TestSupport.saveAccount("Admin", "admin123");
+        invoiceId = TestSupport.createInvoice("Seat to pay", "4.99", "invoice_seat_basic").getInvoiceId();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentScreenActivity.class).putExtra("invoiceId", invoiceId);
         screen = Robolectric.buildActivity(PaymentScreenActivity.class, intent).setup().get();
         TestSupport.waitFor(() -> screen.findViewById(R.id.pay).getVisibility() == View.VISIBLE);

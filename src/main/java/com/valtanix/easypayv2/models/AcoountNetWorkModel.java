@@ -1,18 +1,6 @@
 package com.valtanix.easypayv2.models;
 
-import com.google.gson.annotations.SerializedName;
+import com.valtanix.easypayv2.api.wrap.ResponseEnvelope;
 
-public class AcoountNetWorkModel {
-    @SerializedName("status")
-    private int status;
-    @SerializedName("response")
-    private AccountModel response;
-
-    public int getStatus() {
-        return status;
-    }
-
-    public AccountModel getResponse() {
-        return response;
-    }
+public class AcoountNetWorkModel extends ResponseEnvelope<AccountModel> {
 }

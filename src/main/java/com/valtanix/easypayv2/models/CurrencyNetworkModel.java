@@ -1,18 +1,6 @@
 package com.valtanix.easypayv2.models;
 
-import com.google.gson.annotations.SerializedName;
+import com.valtanix.easypayv2.api.wrap.ResponseEnvelope;
 
-public class CurrencyNetworkModel {
-    @SerializedName("status")
-    private int status;
-    @SerializedName("response")
-    private CurrencyModel response;
-
-    public int getStatus() {
-        return status;
-    }
-
-    public CurrencyModel getResponse() {
-        return response;
-    }
+public class CurrencyNetworkModel extends ResponseEnvelope<CurrencyModel> {
 }

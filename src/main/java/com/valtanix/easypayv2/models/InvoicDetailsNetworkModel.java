@@ -1,18 +1,6 @@
 package com.valtanix.easypayv2.models;
 
-import com.google.gson.annotations.SerializedName;
+import com.valtanix.easypayv2.api.wrap.ResponseEnvelope;
 
-public class InvoicDetailsNetworkModel {
-    @SerializedName("status")
-    private int status;
-    @SerializedName("response")
-    private InvoiceModel response;
-
-    public int getStatus() {
-        return status;
-    }
-
-    public InvoiceModel getResponse() {
-        return response;
-    }
+public class InvoicDetailsNetworkModel extends ResponseEnvelope<InvoiceModel> {
 }

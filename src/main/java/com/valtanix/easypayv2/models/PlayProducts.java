@@ -1,25 +1,14 @@
 package com.valtanix.easypayv2.models;
 
 import com.google.gson.annotations.SerializedName;
+import com.valtanix.easypayv2.api.wrap.ResponseEnvelope;
 
 import java.util.List;
 
 /**
  * The Play product ids that invoices can be priced with.
  */
-public class PlayProducts {
-    @SerializedName("status")
-    private int status;
-    @SerializedName("response")
-    private List<products> response;
-
-    public int getStatus() {
-        return status;
-    }
-
-    public List<products> getResponse() {
-        return response;
-    }
+public class PlayProducts extends ResponseEnvelope<List<PlayProducts.products>> {
 
     public static class products {
         @SerializedName("product_id")

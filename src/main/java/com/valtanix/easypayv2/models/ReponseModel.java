@@ -1,12 +1,6 @@
 package com.valtanix.easypayv2.models;
 
-import com.google.gson.annotations.SerializedName;
+import com.valtanix.easypayv2.api.wrap.ResponseEnvelope;
 
-public class ReponseModel {
-    @SerializedName("status")
-    private int status;
-
-    public int getStatus() {
-        return status;
-    }
+public class ReponseModel extends ResponseEnvelope<Object> {
 }

@@ -111,7 +111,6 @@ public class StartApp {
             return from;
         }
         Activity screen = launch(next);
-        TestSupport.waitFor(() -> true);
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
         return screen;

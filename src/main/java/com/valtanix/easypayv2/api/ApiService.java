@@ -10,8 +10,8 @@ import com.valtanix.easypayv2.models.ReponseModel;
 import java.util.Map;
 
 import retrofit2.Call;
+import retrofit2.http.Body;
 import retrofit2.http.Field;
-import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -29,9 +29,9 @@ public interface ApiService {
     @POST("invoices")
     Call<InvoicNetworkModel> getInvoices(@Field("auth_token") String authToken);
 
-    @FormUrlEncoded
+    // A JSON body, which leaves out null fields (a form field map refuses them)
     @POST("invoice/create")
-    Call<InvoicDetailsNetworkModel> createInvoice(@FieldMap Map<String, String> invoice);
+    Call<InvoicDetailsNetworkModel> createInvoice(@Body Map<String, String> invoice);
 
     @FormUrlEncoded
     @POST("currency/code")

@@ -29,12 +29,12 @@ import apiserver.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class CreateDeeplinkTest {
     CreateDeeplink screen;
+    InvoiceModel invoice = new InvoiceModel();
 
     @Before
     public void setUp() throws Exception {
         TestSupport.host();
         TestSupport.saveAccount("Admin", "admin123");
-        InvoiceModel invoice = new InvoiceModel();
         invoice.setInvoiceTitle("Deeplink seats");
         invoice.setItemDescription("Pro seats");
         invoice.setQuantity(2);
@@ -71,6 +71,21 @@ public class CreateDeeplinkTest {
         screen.findViewById(R.id.save).performClick();
         TestSupport.next(screen, MainActivity.class);
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void submitRegistersAnInvoiceWithoutDescriptionAndCopiesItsLink() {
+        invoice.setItemDescription(null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreateDeeplink.class).putExtra("invoiceData", invoice);
+        CreateDeeplink plain = Robolectric.buildActivity(CreateDeeplink.class, intent).setup().get();
+        plain.findViewById(R.id.submit).performClick();
+        TestSupport.waitFor(() -> plain.findViewById(R.id.share).getVisibility() == View.VISIBLE);
+
+        int invoiceId = plain.viewModel.getInvoice().get().getInvoiceId();
+        assertEquals("Deeplink seats", ApiServer.invoice(invoiceId).get("invoice_title").getAsString());
+        assertFalse(ApiServer.invoice(invoiceId).has("item_description"));
+        String link = plain.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+        assertEquals("https://www.google.com/paymentScreen?id=" + invoiceId, Uri.parse(link).getQueryParameter("link"));
     }
 
     @Test

@@ -90,10 +90,14 @@ public class StartApp {
             screen = follow(screen);
             if (screen instanceof PaymentScreenActivity) {
                 View pay = screen.findViewById(R.id.pay);
-                TestSupport.waitFor(() -> pay.getVisibility() == View.VISIBLE);
-                pay.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                System.out.println("Pay pressed: the billing stand-in answers unpaid");
+                try {
+                    TestSupport.waitFor(() -> pay.getVisibility() == View.VISIBLE);
+                    pay.performClick();
+                    shadowOf(Looper.getMainLooper()).idle();
+                    System.out.println("Pay pressed: the billing stand-in answers unpaid");
+                } catch (AssertionError e) {
+                    System.out.println("Pay stays hidden: the server has no such invoice or billing no such product");
+                }
             }
             show(screen);
         }

@@ -62,6 +62,7 @@ public class InvoiceAdapter extends RecyclerView.Adapter<InvoiceAdapter.ItemView
 
     public void addItem(InvoiceModel data) {
         invoiceDataList.add(data);
+        filteredInvoiceDataList.add(data);
         notifyItemInserted(getItemCount());
         notifyDataSetChanged();
     }

@@ -137,6 +137,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, DB extends ViewData
 
     @Override
     protected void onDestroy() {
+        stopLoading();
         super.onDestroy();
 
     }

@@ -94,7 +94,7 @@ public abstract class BaseDialogFragment<VM extends BaseViewModel, DB extends Vi
 
     @Override
     public LifecycleRegistry getLifecycle() {
-        return lifecycleRegistry;
+        return (LifecycleRegistry) super.getLifecycle();
     }
 
 

@@ -100,14 +100,21 @@ public abstract class BaseFragment<VM extends BaseViewModel,DB extends ViewDataB
     }
 
     @Override
+    public void onDestroyView() {
+        // The next view creation makes new dialogs, so these are dismissed with the old view.
+        stopLoading();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
     }
 
     @Override
     public LifecycleRegistry getLifecycle() {
-        // Returns this fragment's own registry instead of the Fragment's built-in lifecycle.
-        return this.lifecycleRegistry;
+        // The Fragment's built-in registry, which the fragment moves through its lifecycle.
+        return (LifecycleRegistry) super.getLifecycle();
     }
 
     public void onSearchFilterTextChange(String qnt){

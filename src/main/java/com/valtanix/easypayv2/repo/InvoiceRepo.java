@@ -135,13 +135,14 @@ public class InvoiceRepo {
     }
 
     /**
-     * Posts only getResponse() of the body, not the whole network model.
+     * Posts only getResponse() of the body, not the whole network model, and nothing when the
+     * reply holds none.
      */
     public MutableLiveData<CurrencyModel> addCurrencyID(BaseViewModel viewModel, String authToken, String currencyId) {
         MutableLiveData<CurrencyModel> liveData = new MutableLiveData<>();
         if (network.isConnectedToInternet()) {
-            if (getInvoice != null)
-                getInvoice.cancel();
+            if (getCurrency != null)
+                getCurrency.cancel();
             viewModel.notifyObserver(ViewModelEventsEnum.ON_API_CALL_START, "");
 
             // Shares the getCurrency field with loadCurrencyCode, so the field always points at
@@ -150,7 +151,8 @@ public class InvoiceRepo {
             getCurrency.enqueue(new Callback<CurrencyNetworkModel>() {
                 @Override
                 public void onResponse(Call<CurrencyNetworkModel> call, Response<CurrencyNetworkModel> response) {
-                    liveData.postValue(response.body().getResponse());
+                    if (response.body() != null && response.body().getResponse() != null)
+                        liveData.postValue(response.body().getResponse());
                     viewModel.notifyObserver(ViewModelEventsEnum.ON_API_CALL_STOP, "");
                 }
 
@@ -176,14 +178,15 @@ public class InvoiceRepo {
     public MutableLiveData<CurrencyModel> loadCurrencyCode(BaseViewModel viewModel, String authToken, String currencyCode) {
         MutableLiveData<CurrencyModel> liveData = new MutableLiveData<>();
         if (network.isConnectedToInternet()) {
-            if (getInvoice != null)
-                getInvoice.cancel();
+            if (getCurrency != null)
+                getCurrency.cancel();
             viewModel.notifyObserver(ViewModelEventsEnum.ON_API_CALL_START, "");
             getCurrency = apiService.loadCurrency(currencyCode, authToken);
             getCurrency.enqueue(new Callback<CurrencyNetworkModel>() {
                 @Override
                 public void onResponse(Call<CurrencyNetworkModel> call, Response<CurrencyNetworkModel> response) {
-                    liveData.postValue(response.body().getResponse());
+                    if (response.body() != null && response.body().getResponse() != null)
+                        liveData.postValue(response.body().getResponse());
                     viewModel.notifyObserver(ViewModelEventsEnum.ON_API_CALL_STOP, "");
                 }
 
@@ -204,20 +207,22 @@ public class InvoiceRepo {
 
 
     /**
-     * Posts only the InvoiceModel inside the body. authToken is not passed to this request.
+     * Posts only the InvoiceModel inside the body, and nothing when the reply holds none. authToken
+     * is not passed to this request.
      */
     public LiveData<InvoiceModel> getInvoiceDetails(BaseViewModel viewModel, String authToken, Integer invoiceID) {
         MutableLiveData<InvoiceModel> liveData = new MutableLiveData<>();
         if (network.isConnectedToInternet()) {
-            if (getInvoice != null)
-                getInvoice.cancel();
+            if (getInvoiceDetails != null)
+                getInvoiceDetails.cancel();
             viewModel.notifyObserver(ViewModelEventsEnum.ON_API_CALL_START, "");
 
             getInvoiceDetails = apiService.getInvoiceDetails(invoiceID);
             getInvoiceDetails.enqueue(new Callback<InvoicDetailsNetworkModel>() {
                 @Override
                 public void onResponse(Call<InvoicDetailsNetworkModel> call, Response<InvoicDetailsNetworkModel> response) {
-                    liveData.postValue(response.body().getResponse());
+                    if (response.body() != null && response.body().getResponse() != null)
+                        liveData.postValue(response.body().getResponse());
                     viewModel.notifyObserver(ViewModelEventsEnum.ON_API_CALL_STOP, "");
                 }
 

@@ -69,7 +69,7 @@ public class MainActivity extends BaseActivity<MainActivityViewModel, ActivityMa
                 public void onChanged(InvoicNetworkModel model) {
                     // A 200 status rebuilds the list from the response. Any other status only
                     // shows a toast and leaves the current list in place.
-                    if (model.getStatus() == 200) {
+                    if (model != null && model.getStatus() == 200) {
                         setAdpter(model.getResponse());
                     } else {
                         Toast.makeText(MainActivity.this, "Invalid Token login Again", Toast.LENGTH_SHORT).show();

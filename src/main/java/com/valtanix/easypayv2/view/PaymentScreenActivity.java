@@ -126,11 +126,13 @@ public class PaymentScreenActivity extends BaseActivity<PaymentActivityViewModel
                         billingClient.querySkuDetailsAsync(params.build(), new SkuDetailsResponseListener() {
                             @Override
                             public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> skuDetailsList) {
-                                // isReady enables payment in the layout. The first returned
-                                // product becomes the one that payToGoogle launches, so at least
-                                // one result is expected.
-                                viewModel.getIsReady().set(true);
-                                selectedItem = skuDetailsList.get(0);
+                                // isReady enables payment in the layout once a product is found.
+                                // The first returned product becomes the one that payToGoogle
+                                // launches.
+                                if (skuDetailsList != null && !skuDetailsList.isEmpty()) {
+                                    viewModel.getIsReady().set(true);
+                                    selectedItem = skuDetailsList.get(0);
+                                }
                             }
                         });
                     }
@@ -212,7 +214,7 @@ public class PaymentScreenActivity extends BaseActivity<PaymentActivityViewModel
                         public void onChanged(ReponseModel reponseModel) {
                             // The screen closes only on a 200 reply. Any other reply keeps it open
                             // without a message.
-                            if (reponseModel.getStatus() == 200) {
+                            if (reponseModel != null && reponseModel.getStatus() == 200) {
                                 finish();
                             }
                         }

@@ -53,6 +53,13 @@ public class SplashActivity extends BaseActivity<SplashActivityViewModel, Activi
         getDynamicLink();
     }
 
+    @Override
+    protected void onDestroy() {
+        // A screen that is left before the delay ends opens nothing.
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private String TAG = "ABc";
 
     private void getDynamicLink() {

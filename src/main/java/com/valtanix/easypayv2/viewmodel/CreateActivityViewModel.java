@@ -44,11 +44,11 @@ public class CreateActivityViewModel extends BaseViewModel {
 
 
     /**
-     * Derives the unit price: amount 100 with quantity 4 gives 25. If either value is null, the
-     * unit price is simply the amount. The result is returned as text for display.
+     * Derives the unit price: amount 100 with quantity 4 gives 25. If either value is null, or the
+     * quantity is 0, the unit price is simply the amount. The result is returned as text for display.
      */
     public String setPerSeatRate() {
-        if (invoice.get().getQuantity() != null && invoice.get().getAmount() != null) {
+        if (invoice.get().getQuantity() != null && invoice.get().getQuantity() != 0 && invoice.get().getAmount() != null) {
             invoice.get().setUnitPrice(invoice.get().getAmount() / invoice.get().getQuantity().intValue());
         } else {
             invoice.get().setUnitPrice(invoice.get().getAmount());

@@ -39,7 +39,8 @@ public class MainActivityViewModel extends BaseViewModel {
     }
 
     public LiveData<InvoiceModel> getInvoiceDetails(Integer invoiceId) {
-        return invoiceRepo.getInvoiceDetails(this, "token", invoiceId);
+        return invoiceRepo.getInvoiceDetails(this,
+                getAppManager().getPersistenceManager().getLoggedInUser().getAuthToken(), invoiceId);
     }
 
     public ObservableBoolean getIsInvoiceAvailable() {

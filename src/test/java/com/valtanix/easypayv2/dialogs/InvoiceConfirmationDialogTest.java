@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.valtanix.easypayv2.TestSupport;
 import com.valtanix.easypayv2.models.InvoiceModel;
 import com.valtanix.easypayv2.view.CreateDeeplink;
@@ -43,6 +45,7 @@ public class InvoiceConfirmationDialogTest {
         TestSupport.waitFor(() -> "€".equals(text(dialog, 3)));
         assertEquals("Confirmed seats", text(dialog, 0));
         assertEquals("3", text(dialog, 2));
+        assertEquals(Lifecycle.State.RESUMED, dialog.getLifecycle().getCurrentState());
 
         int invoiceId = 1001;
         while (ApiServer.invoice(invoiceId) != null) invoiceId++;

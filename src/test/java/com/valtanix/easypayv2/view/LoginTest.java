@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** Job 3 (log in) and job 10 (ErrorDialog). */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +45,7 @@ public class LoginTest {
         PersistenceManager persistence = new PersistenceManager(login);
         assertTrue(persistence.isLoggedIn());
         assertNotNull(persistence.getLoggedInUser().getAuthToken());
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.msg.contains("admin123")));
         TestSupport.next(login, MainActivity.class);
     }
 

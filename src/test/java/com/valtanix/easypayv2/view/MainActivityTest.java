@@ -77,9 +77,14 @@ public class MainActivityTest {
     @Test
     public void listShowsOneCardPerInvoiceAndABadTokenOrFailureToasts() throws Exception {
         InvoiceModel first = invoice("Job4 ledger", "12.5"), second = invoice("Job4 rent", "99.0");
-        List<List<String>> cards = cards(loaded());
+        MainActivity main = loaded();
+        List<List<String>> cards = cards(main);
         for (InvoiceModel m : new InvoiceModel[]{first, second})
             assertEquals(1, cards.stream().filter(List.of(m.getInvoiceTitle(), m.getFormatedAmount(), m.getCreatedDatetime())::equals).count());
+        // An item added before any search is one more on the list.
+        int shown = main.groupAdapter.getItemCount();
+        main.groupAdapter.addItem(invoice("Job4 added", "5.0"));
+        assertEquals(shown + 1, main.groupAdapter.getItemCount());
 
         new PersistenceManager(RuntimeEnvironment.getApplication()).saveLoggedInAccount(new Gson().fromJson("{\"auth_token\":\"bad\"}", AccountModel.class));
         MainActivity badToken = Robolectric.buildActivity(MainActivity.class).setup().get();

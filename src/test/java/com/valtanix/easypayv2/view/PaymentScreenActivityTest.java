@@ -2,6 +2,7 @@ package com.valtanix.easypayv2.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +16,7 @@ import com.android.billingclient.api.Purchase;
 import com.google.gson.JsonObject;
 import com.valtanix.easypayv2.R;
 import com.valtanix.easypayv2.TestSupport;
+import com.valtanix.easypayv2.enums.ViewModelEventsEnum;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,8 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import apiserver.ApiServer;
 
@@ -52,6 +57,22 @@ public class PaymentScreenActivityTest {
         assertFalse(screen.isFinishing());
         screen.onBackPressed();
         TestSupport.next(screen, MainActivity.class);
+    }
+
+    @Test
+    public void invoiceWithoutAProductAndAnUnknownInvoiceLeavePayHidden() throws Exception {
+        int withoutProduct = TestSupport.createInvoice("Seat without product", "1.0", "invoice_seat_retired").getInvoiceId();
+        for (int id : new int[]{withoutProduct, 999999}) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentScreenActivity.class).putExtra("invoiceId", id);
+            ActivityController<PaymentScreenActivity> controller = Robolectric.buildActivity(PaymentScreenActivity.class, intent).create();
+            PaymentScreenActivity other = controller.get();
+            List<ViewModelEventsEnum> events = new ArrayList<>();
+            other.viewModel.addObserver((event, data) -> events.add(event));
+            controller.start().postCreate(null).resume().visible();
+            TestSupport.waitFor(() -> events.contains(ViewModelEventsEnum.ON_API_CALL_STOP));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotEquals(View.VISIBLE, other.findViewById(R.id.pay).getVisibility());
+        }
     }
 
     @Test

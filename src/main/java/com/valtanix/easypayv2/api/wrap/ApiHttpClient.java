@@ -2,6 +2,8 @@ package com.valtanix.easypayv2.api.wrap;
 
 import android.util.Log;
 
+import com.valtanix.easypayv2.BuildConfig;
+
 import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -44,9 +46,10 @@ public class ApiHttpClient {
                     RequestEnvelope requestEnvelope=new RequestEnvelope();
                     String data=requestEnvelope.createRequest((FormBody) original.body());
 
-                    Log.e("request",data);
+                    if (BuildConfig.DEBUG)
+                        Log.e("request",data);
 
-                    RequestBody body = RequestBody.create(MediaType.parse("json"), data);
+                    RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), data);
 
                     requestBuilder.method(original.method(),body);
                 }else{
@@ -61,7 +64,7 @@ public class ApiHttpClient {
         };
 
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
         httpClient.addInterceptor(basicAuthInterceptor);
         httpClient.addInterceptor(new Interceptor() {

@@ -49,7 +49,7 @@ public class EnvelopeConverter<T> implements Converter<ResponseBody, T> {
     }
 
     @Override
-    public T convert(ResponseBody value) throws IOException {
+    public synchronized T convert(ResponseBody value) throws IOException {
 
 
         ResponseEnvelope envelope = upperWrapDelegate.convert(value);

@@ -15,6 +15,9 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.firebase.provider.FirebaseInitProvider;
+import com.valtanix.easypayv2.api.ApiService;
+import com.valtanix.easypayv2.api.wrap.ApiHttpClient;
+import com.valtanix.easypayv2.api.wrap.EnvelopeConverterFactory;
 import com.valtanix.easypayv2.managers.PersistenceManager;
 import com.valtanix.easypayv2.models.AccountModel;
 import com.valtanix.easypayv2.models.InvoiceModel;
@@ -27,9 +30,17 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /** Shared steps of the tests and the start: the API stand-in, the main looper, the next screen. */
 public final class TestSupport {
@@ -113,5 +124,21 @@ public final class TestSupport {
         body.addProperty("currency_id", "2");
         body.addProperty("gateway_reference", gatewayReference);
         return new Gson().fromJson(post("invoice/create", body), InvoiceModel.class);
+    }
+
+    /** The app's client and converters, with {@code server} answering every request in place of a server. */
+    public static ApiService apiService(Interceptor server) {
+        return new Retrofit.Builder()
+                .baseUrl("http://127.0.0.1/easypayv2/api/")
+                .addConverterFactory(new EnvelopeConverterFactory())
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(new ApiHttpClient().getHTTPClient(new HashMap<>()).newBuilder().addInterceptor(server).build())
+                .build().create(ApiService.class);
+    }
+
+    /** A reply to the chain's request with this HTTP status and JSON body. */
+    public static Response reply(Interceptor.Chain chain, int code, String json) {
+        return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(code).message("status " + code)
+                .body(ResponseBody.create(MediaType.parse("application/json"), json)).build();
     }
 }

@@ -10,9 +10,6 @@ import android.net.ConnectivityManager;
 import androidx.lifecycle.LiveData;
 
 import com.valtanix.easypayv2.TestSupport;
-import com.valtanix.easypayv2.api.ApiService;
-import com.valtanix.easypayv2.api.wrap.ApiHttpClient;
-import com.valtanix.easypayv2.api.wrap.EnvelopeConverterFactory;
 import com.valtanix.easypayv2.base.BaseViewModel;
 import com.valtanix.easypayv2.models.AcoountNetWorkModel;
 import com.valtanix.easypayv2.utils.NetworkUtils;
@@ -25,15 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-
-import okhttp3.MediaType;
-import okhttp3.Protocol;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /** The error paths that logging in rests on: an envelope status under 200, and no network. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,16 +36,10 @@ public class AccountRepoTest {
     public void setUp() {
         viewModel.addObserver((event, data) -> events.add(String.valueOf(event)));
         // The app's client and converters, with a server that answers every request with status 100.
-        repo.apiService = new Retrofit.Builder()
-                .baseUrl("http://127.0.0.1/easypayv2/api/")
-                .addConverterFactory(new EnvelopeConverterFactory())
-                .addConverterFactory(GsonConverterFactory.create())
-                .client(new ApiHttpClient().getHTTPClient(new HashMap<>()).newBuilder().addInterceptor(chain -> {
-                    requests++;
-                    return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                            .body(ResponseBody.create(MediaType.parse("application/json"), "{\"status\":100,\"message\":\"Continue\"}")).build();
-                }).build())
-                .build().create(ApiService.class);
+        repo.apiService = TestSupport.apiService(chain -> {
+            requests++;
+            return TestSupport.reply(chain, 200, "{\"status\":100,\"message\":\"Continue\"}");
+        });
         repo.network = new NetworkUtils(RuntimeEnvironment.getApplication());
     }
 

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNull;
 import androidx.lifecycle.LiveData;
 
 import com.valtanix.easypayv2.TestSupport;
-import com.valtanix.easypayv2.api.ApiService;
-import com.valtanix.easypayv2.api.wrap.ApiHttpClient;
-import com.valtanix.easypayv2.api.wrap.EnvelopeConverterFactory;
 import com.valtanix.easypayv2.base.BaseViewModel;
 import com.valtanix.easypayv2.utils.NetworkUtils;
 
@@ -19,16 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.function.Supplier;
-
-import okhttp3.MediaType;
-import okhttp3.Protocol;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /** The error path that the currency and invoice lookups rest on: a reply with an error status. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,14 +30,7 @@ public class InvoiceRepoTest {
         viewModel.addObserver((event, data) -> events.add(String.valueOf(event)));
         InvoiceRepo repo = new InvoiceRepo();
         // The app's client and converters, with a server that answers every request with 404.
-        repo.apiService = new Retrofit.Builder()
-                .baseUrl("http://127.0.0.1/easypayv2/api/")
-                .addConverterFactory(new EnvelopeConverterFactory())
-                .addConverterFactory(GsonConverterFactory.create())
-                .client(new ApiHttpClient().getHTTPClient(new HashMap<>()).newBuilder().addInterceptor(chain ->
-                        new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(404).message("Not Found")
-                                .body(ResponseBody.create(MediaType.parse("application/json"), "{\"status\":404,\"message\":\"Not Found\"}")).build()).build())
-                .build().create(ApiService.class);
+        repo.apiService = TestSupport.apiService(chain -> TestSupport.reply(chain, 404, "{\"status\":404,\"message\":\"Not Found\"}"));
         repo.network = new NetworkUtils(RuntimeEnvironment.getApplication());
 
         List<Supplier<LiveData<?>>> lookups = Arrays.asList(() -> repo.addCurrencyID(viewModel, "token", "USD"),

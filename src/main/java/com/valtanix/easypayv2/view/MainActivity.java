@@ -3,6 +3,7 @@ package com.valtanix.easypayv2.view;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -148,9 +149,8 @@ public class MainActivity extends BaseActivity<MainActivityViewModel, ActivityMa
 
     public void loadFromGallery(View view) {
         int permissionCheck = checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
-        // 0 is PackageManager.PERMISSION_GRANTED. The picker opens only when read access is
-        // already granted.
-        if (permissionCheck == 0) {
+        // The picker opens only when read access is already granted.
+        if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
             Intent photoPickerIntent = new Intent(Intent.ACTION_PICK);
             photoPickerIntent.setType("image/*");
             startActivityForResult(photoPickerIntent, SELECT_PHOTO);

@@ -138,7 +138,7 @@ public class InvoiceRepo {
      * Posts only getResponse() of the body, not the whole network model, and nothing when the
      * reply holds none.
      */
-    public MutableLiveData<CurrencyModel> addCurrencyID(BaseViewModel viewModel, String authToken, String currencyId) {
+    public MutableLiveData<CurrencyModel> addCurrencyID(BaseViewModel viewModel, String authToken, String currencyCode) {
         MutableLiveData<CurrencyModel> liveData = new MutableLiveData<>();
         if (network.isConnectedToInternet()) {
             if (getCurrency != null)
@@ -147,7 +147,7 @@ public class InvoiceRepo {
 
             // Shares the getCurrency field with loadCurrencyCode, so the field always points at
             // whichever of the two started last.
-            getCurrency = apiService.getCurrency(currencyId, authToken);
+            getCurrency = apiService.getCurrency(currencyCode, authToken);
             getCurrency.enqueue(new Callback<CurrencyNetworkModel>() {
                 @Override
                 public void onResponse(Call<CurrencyNetworkModel> call, Response<CurrencyNetworkModel> response) {
@@ -173,15 +173,15 @@ public class InvoiceRepo {
 
 
     /**
-     * Looks up by currency code rather than by id, and also posts only the inner getResponse().
+     * Looks up by currency id rather than by code, and also posts only the inner getResponse().
      */
-    public MutableLiveData<CurrencyModel> loadCurrencyCode(BaseViewModel viewModel, String authToken, String currencyCode) {
+    public MutableLiveData<CurrencyModel> loadCurrencyCode(BaseViewModel viewModel, String authToken, String currencyId) {
         MutableLiveData<CurrencyModel> liveData = new MutableLiveData<>();
         if (network.isConnectedToInternet()) {
             if (getCurrency != null)
                 getCurrency.cancel();
             viewModel.notifyObserver(ViewModelEventsEnum.ON_API_CALL_START, "");
-            getCurrency = apiService.loadCurrency(currencyCode, authToken);
+            getCurrency = apiService.loadCurrency(currencyId, authToken);
             getCurrency.enqueue(new Callback<CurrencyNetworkModel>() {
                 @Override
                 public void onResponse(Call<CurrencyNetworkModel> call, Response<CurrencyNetworkModel> response) {

@@ -63,10 +63,10 @@ public class CreateActivityViewModel extends BaseViewModel {
         return null;
     }
 
-    public MutableLiveData<CurrencyModel> setCurrencyID(String currencyId) {
+    public MutableLiveData<CurrencyModel> setCurrencyID(String currencyCode) {
 
         // This needs a logged-in user, and the auth token is read at call time.
-        return invoiceRepo.addCurrencyID(this, getAppManager().getPersistenceManager().getLoggedInUser().getAuthToken(), currencyId);
+        return invoiceRepo.addCurrencyID(this, getAppManager().getPersistenceManager().getLoggedInUser().getAuthToken(), currencyCode);
     }
 
     public void setCurrencyIDLocally(int currencyId) {

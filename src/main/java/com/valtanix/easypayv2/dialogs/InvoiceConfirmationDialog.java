@@ -48,7 +48,7 @@ InvoiceConfirmationDialog extends BaseDialogFragment<InvoiceDetailActivityViewMo
                 // inspected.
                 viewModel.addInvoice().observe(getViewLifecycleOwner(), new Observer<InvoicDetailsNetworkModel>() {
                     @Override
-                    public void onChanged(InvoicDetailsNetworkModel reponseModel) {
+                    public void onChanged(InvoicDetailsNetworkModel invoicDetailsNetworkModel) {
                         Log.e("Value", "Added Successfully");
                         CreateDeeplink.open(getActivity(),invoiceData);
                         dismiss();

@@ -276,25 +276,25 @@ public class InvoiceRepo {
 
 
     /**
-     * paid and userID are primitive int, so they cannot be null, unlike the boxed InvoiceModel
+     * paid and invoiceId are primitive int, so they cannot be null, unlike the boxed InvoiceModel
      * fields.
      */
-    public LiveData<ReponseModel> updateInvoice(BaseViewModel viewModel, String authToken, String invoiceRef,
-                                                String gatewayRef,
-                                                int paid, int userID) {
+    public LiveData<ReponseModel> updateInvoice(BaseViewModel viewModel, String orderId, String purchaseToken,
+                                                String paidDatetime,
+                                                int paid, int invoiceId) {
         MutableLiveData<ReponseModel> liveData = new MutableLiveData<>();
         if (network.isConnectedToInternet()) {
             if (updateInvoice != null)
                 updateInvoice.cancel();
             viewModel.notifyObserver(ViewModelEventsEnum.ON_API_CALL_START, "");
-            // Arguments are passed in this order; swapping invoiceRef and gatewayRef would still
+            // Arguments are passed in this order; swapping orderId and purchaseToken would still
             // compile because both are String.
             updateInvoice = apiService.updateInvoice(
-                    authToken,
-                    invoiceRef,
-                    gatewayRef,
+                    orderId,
+                    purchaseToken,
+                    paidDatetime,
                     paid,
-                    userID
+                    invoiceId
             );
 
 

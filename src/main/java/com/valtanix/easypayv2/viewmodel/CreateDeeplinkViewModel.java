@@ -69,9 +69,9 @@ public class CreateDeeplinkViewModel extends BaseViewModel {
      * Only the id and invoiceId are taken from the returned model. All other local fields stay as
      * the user entered them.
      */
-    public void updateInvoice(InvoiceModel invoicDetailsNetworkModel) {
-        getInvoice().get().setId(invoicDetailsNetworkModel.getId());
-        getInvoice().get().setInvoiceId(invoicDetailsNetworkModel.getInvoiceId());
+    public void updateInvoice(InvoiceModel invoiceModel) {
+        getInvoice().get().setId(invoiceModel.getId());
+        getInvoice().get().setInvoiceId(invoiceModel.getInvoiceId());
     }
 
     @Override

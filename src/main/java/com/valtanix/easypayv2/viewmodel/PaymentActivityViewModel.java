@@ -51,20 +51,20 @@ public class PaymentActivityViewModel extends BaseViewModel {
 
 
     /**
-     * The token is supplied by the caller here, not read from persistence, and pos is passed to
-     * the repo unchanged.
+     * The purchase's values are supplied by the caller here, not read from persistence, and
+     * invoiceId is passed to the repo unchanged.
      */
-    public LiveData<ReponseModel> updateInvocieStatus(String token, String id, String method, int status, int pos) {
-        return invoiceRepo.updateInvoice(this, token, id, method, status,pos);
+    public LiveData<ReponseModel> updateInvocieStatus(String orderId, String purchaseToken, String paidDatetime, int paid, int invoiceId) {
+        return invoiceRepo.updateInvoice(this, orderId, purchaseToken, paidDatetime, paid,invoiceId);
     }
 
 
     /**
      * The token is read at call time, so a newer login is picked up.
      */
-    public LiveData<InvoiceModel> fetchInvoiceDetails(int invoiceReference) {
+    public LiveData<InvoiceModel> fetchInvoiceDetails(int invoiceId) {
         String token = getAppManager().getPersistenceManager().getLoggedInUser().getAuthToken();
-        return invoiceRepo.getInvoiceDetails(this, token, invoiceReference);
+        return invoiceRepo.getInvoiceDetails(this, token, invoiceId);
     }
 
     @Override

@@ -122,7 +122,6 @@ public abstract class BaseActivity<VM extends BaseViewModel, DB extends ViewData
             fragmentManager = getSupportFragmentManager();
         }
 
-        getWindow();
         getWindow().setStatusBarColor(getResources().getColor(R.color.Black));
 
 

@@ -57,7 +57,7 @@ public class CreateDeeplink extends BaseActivity<CreateDeeplinkViewModel, Activi
         super.onCreate(savedInstanceState);
         // If the extra is missing, null is stored, and the later get() calls on the invoice would
         // fail.
-        viewModel.getInvoice().set((InvoiceModel) getIntent().getParcelableExtra("invoiceData"));
+        viewModel.getInvoice().set(getIntent().getParcelableExtra("invoiceData"));
         binding.setInvoice(viewModel.getInvoice());
         binding.setIsQrCodeGenrated(viewModel.getIsQrCodeGenrated());
         binding.setCode(viewModel.getCurrencyCode());
@@ -129,15 +129,14 @@ public class CreateDeeplink extends BaseActivity<CreateDeeplinkViewModel, Activi
      * Returns the Base64 of the UTF-8 bytes. DEFAULT wraps lines and appends a newline, so "abc"
      * becomes "YWJj\n". If the encoding fails, the empty array encodes to "".
      */
-    private String converToJson(String metaData) {
+    private String convertToBase64(String metaData) {
         byte[] data = new byte[0];
         try {
             data = metaData.getBytes("UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        String base64 = Base64.encodeToString(data, Base64.DEFAULT);
-        return base64;
+        return Base64.encodeToString(data, Base64.DEFAULT);
     }
 
     @Override

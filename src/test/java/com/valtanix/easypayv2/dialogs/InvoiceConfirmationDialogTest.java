@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import apiserver.ApiServer;
 
-/** Job 11: the confirmation dialog shows the invoice, saves it on confirming and opens its link screen. */
+/** The confirmation dialog shows the invoice, saves it on confirming and opens its link screen. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceConfirmationDialogTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import apiserver.ApiServer;
 
-/** Job 8: the link screen registers the invoice, builds its payment link, shares it, goes back to the list. */
+/** The link screen registers the invoice, builds its payment link, shares it, goes back to the list. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateDeeplinkTest {
     CreateDeeplink screen;

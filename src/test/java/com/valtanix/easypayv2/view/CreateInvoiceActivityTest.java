@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** Job 7: the create form prices products through billing, looks up the currency and hands the invoice on. */
+/** The create form prices products through billing, looks up the currency and hands the invoice on. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateInvoiceActivityTest {
     CreateInvoiceActivity create;

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** Job 1: the splash routes to Login, or to the invoice list when an account is saved. */
+/** The splash routes to Login, or to the invoice list when an account is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

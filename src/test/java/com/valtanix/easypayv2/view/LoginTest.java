@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 3 (log in) and job 10 (ErrorDialog). */
+/** Logging in, and the ErrorDialog on a failed login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     LoginActivity login;

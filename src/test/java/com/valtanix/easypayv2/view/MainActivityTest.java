@@ -35,7 +35,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 4 (invoice list), 5 (search), 6 (add) and 12 (pick a photo) on MainActivity. */
+/** MainActivity: the invoice list, search, add and picking a photo. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1000dp-h2000dp")
 public class MainActivityTest {
@@ -76,14 +76,14 @@ public class MainActivityTest {
 
     @Test
     public void listShowsOneCardPerInvoiceAndABadTokenOrFailureToasts() throws Exception {
-        InvoiceModel first = invoice("Job4 ledger", "12.5"), second = invoice("Job4 rent", "99.0");
+        InvoiceModel first = invoice("List ledger", "12.5"), second = invoice("List rent", "99.0");
         MainActivity main = loaded();
         List<List<String>> cards = cards(main);
         for (InvoiceModel m : new InvoiceModel[]{first, second})
             assertEquals(1, cards.stream().filter(List.of(m.getInvoiceTitle(), m.getFormatedAmount(), m.getCreatedDatetime())::equals).count());
         // An item added before any search is one more on the list.
         int shown = main.groupAdapter.getItemCount();
-        main.groupAdapter.addItem(invoice("Job4 added", "5.0"));
+        main.groupAdapter.addItem(invoice("List added", "5.0"));
         assertEquals(shown + 1, main.groupAdapter.getItemCount());
 
         new PersistenceManager(RuntimeEnvironment.getApplication()).saveLoggedInAccount(new Gson().fromJson("{\"auth_token\":\"bad\"}", AccountModel.class));
@@ -96,15 +96,15 @@ public class MainActivityTest {
 
     @Test
     public void searchItemShowsTheBoxAndTypingFiltersCardsByTitleIgnoringCase() throws Exception {
-        invoice("Job5 Walnut desk", "10.0");
-        invoice("Job5 Oak chair", "20.0");
+        invoice("Search Walnut desk", "10.0");
+        invoice("Search Oak chair", "20.0");
         MainActivity main = loaded();
         assertEquals(View.GONE, main.binding.searchInvoice.getVisibility());
         select(main, R.id.action_search);
         TestSupport.waitFor(() -> main.binding.searchInvoice.getVisibility() == View.VISIBLE);
         main.binding.searchInvoice.setText("wALNUT");
         TestSupport.waitFor(() -> main.binding.invoices.getAdapter().getItemCount() == 1);
-        assertEquals("Job5 Walnut desk", cards(main).get(0).get(0));
+        assertEquals("Search Walnut desk", cards(main).get(0).get(0));
     }
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** Job 2: the splash opened from a payment link opens the payment screen instead of its redirect. */
+/** The splash opened from a payment link opens the payment screen instead of its redirect. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentLinkTest {
 

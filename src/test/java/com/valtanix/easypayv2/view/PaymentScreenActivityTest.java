@@ -32,7 +32,7 @@ import java.util.List;
 
 import apiserver.ApiServer;
 
-/** Job 9: the payment screen shows its invoice, pays through billing and reports a paid purchase. */
+/** The payment screen shows its invoice, pays through billing and reports a paid purchase. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentScreenActivityTest {
     int invoiceId;

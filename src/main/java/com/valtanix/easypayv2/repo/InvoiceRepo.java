@@ -84,8 +84,8 @@ public class InvoiceRepo {
 
 
     /**
-     * Sends the invoice fields as a form-style map. userId, paid and the datetimes are not
-     * included.
+     * Sends the invoice fields as a map, which goes out as a JSON body. userId, paid and the
+     * datetimes are not included.
      */
     public MutableLiveData<InvoicDetailsNetworkModel> createInvoice(BaseViewModel viewModel, InvoiceModel invoiceModel, String authToken) {
         MutableLiveData<InvoicDetailsNetworkModel> liveData = new MutableLiveData<>();
